@@ -1,0 +1,15 @@
+// Stand-in of Minecraft's class.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.entity.EntityLiving;
+
+public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
+	public final ModelBase field_77045_g;
+
+	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
+		super(renderManager);
+		field_77045_g = model;
+		field_76989_e = shadowSize;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's class.
+package net.minecraft.client.renderer.entity;
+
+public class RenderManager {
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's class.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+	public static final CreativeTabs field_78037_j = new CreativeTabs();
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft's class.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIAttackMelee extends EntityAIBase {
+	public EntityAIAttackMelee(EntityLiving creature, double speed, boolean useLongMemory) {
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in of Minecraft's class.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public abstract class EntityPlayer extends EntityLivingBase {
+	public final InventoryPlayer field_71071_by = new InventoryPlayer();
+	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+
+	public EntityPlayer(World world) {
+		super(world);
+	}
+}

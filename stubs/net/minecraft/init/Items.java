@@ -1,0 +1,8 @@
+// Stand-in of Minecraft's class.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items {
+	public static final Item field_151032_g = new Item().setRegistryName("minecraft:arrow");
+}

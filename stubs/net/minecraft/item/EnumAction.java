@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's class.
+package net.minecraft.item;
+
+public enum EnumAction {
+	NONE, BOW
+}

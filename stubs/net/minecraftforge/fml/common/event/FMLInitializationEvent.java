@@ -1,0 +1,5 @@
+// Stand-in of Forge's class.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}

@@ -1,0 +1,16 @@
+// Stand-in of Forge's class.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
+	public Class<? extends Entity> entityClass;
+	public String name;
+	public int networkId;
+
+	@Override
+	public String toString() {
+		return getRegistryName() + " (" + entityClass.getName() + ", network id " + networkId + ")";
+	}
+}
