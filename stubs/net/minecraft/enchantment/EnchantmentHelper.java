@@ -1,7 +1,7 @@
 // Stand-in of Minecraft's class.
 package net.minecraft.enchantment;
 
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public class EnchantmentHelper {
 	public static int func_77506_a(Enchantment enchantment, ItemStack stack) {

@@ -1,9 +1,8 @@
 // Stand-in of Minecraft's class.
 package net.minecraft.entity;
 
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.math.Vec3d;
-import net.minecraft.world.World;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public abstract class Entity {
 	public World field_70170_p;
@@ -41,9 +40,5 @@ public abstract class Entity {
 	}
 
 	public void func_70071_h_() {
-	}
-
-	public boolean func_70097_a(DamageSource source, float amount) {
-		return false;
 	}
 }

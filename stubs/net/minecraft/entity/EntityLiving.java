@@ -1,8 +1,8 @@
 // Stand-in of Minecraft's class.
 package net.minecraft.entity;
 
-import net.minecraft.entity.ai.EntityAITasks;
-import net.minecraft.world.World;
+import net.minecraft.entity.ai.*;
+import net.minecraft.world.*;
 
 public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();

@@ -1,16 +1,12 @@
 // Stand-in of Minecraft's class.
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.entity.ai.attributes.IAttribute;
-import net.minecraft.entity.ai.attributes.IAttributeInstance;
-import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.EnumHand;
-import net.minecraft.world.World;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
 public abstract class EntityLivingBase extends Entity {
 	protected final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
@@ -47,7 +43,6 @@ public abstract class EntityLivingBase extends Entity {
 		health = Math.max(0, Math.min(value, func_110138_aP()));
 	}
 
-	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (health <= 0)
 			return false;

@@ -1,7 +1,7 @@
 // Stand-in of Minecraft's class.
 package net.minecraft.entity;
 
-import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.*;
 
 public class SharedMonsterAttributes {
 	public static final IAttribute field_111267_a = () -> 20.0D;

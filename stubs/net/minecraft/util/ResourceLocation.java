@@ -1,7 +1,7 @@
 // Stand-in of Minecraft's class.
 package net.minecraft.util;
 
-import java.util.Locale;
+import java.util.*;
 
 public class ResourceLocation {
 	private final String namespace;

@@ -1,8 +1,8 @@
 // Stand-in of Minecraft's class.
 package net.minecraft.util;
 
-import net.minecraft.util.registry.RegistryNamespaced;
-import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraft.util.registry.*;
+import net.minecraftforge.registries.*;
 
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();

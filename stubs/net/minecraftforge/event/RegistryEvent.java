@@ -1,7 +1,7 @@
 // Stand-in of Forge's class.
 package net.minecraftforge.event;
 
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.*;
 
 public class RegistryEvent {
 	public static class Register<T> extends RegistryEvent {

@@ -1,8 +1,8 @@
 // Stand-in of Forge's class.
 package net.minecraftforge.registries;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.Launcher;
+import net.minecraft.util.*;
+import net.minecraftforge.fml.*;
 
 public interface IForgeRegistryEntry<V> {
 	class Impl<V> implements IForgeRegistryEntry<V> {

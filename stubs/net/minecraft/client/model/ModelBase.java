@@ -1,7 +1,7 @@
 // Stand-in of Minecraft's class.
 package net.minecraft.client.model;
 
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.*;
 
 public abstract class ModelBase {
 	public int field_78090_t = 64;

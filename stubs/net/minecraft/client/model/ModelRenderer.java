@@ -1,8 +1,7 @@
 // Stand-in of Minecraft's class.
 package net.minecraft.client.model;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class ModelRenderer {
 	public final List<ModelBox> field_78804_l = new ArrayList<>();

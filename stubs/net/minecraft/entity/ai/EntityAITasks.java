@@ -1,8 +1,7 @@
 // Stand-in of Minecraft's class.
 package net.minecraft.entity.ai;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class EntityAITasks {
 	// Each task with its priority; no AI runs.

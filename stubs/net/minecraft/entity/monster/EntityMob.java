@@ -1,10 +1,9 @@
 // Stand-in of Minecraft's class.
 package net.minecraft.entity.monster;
 
-import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.world.*;
 
 public abstract class EntityMob extends EntityLiving {
 	public EntityMob(World world) {

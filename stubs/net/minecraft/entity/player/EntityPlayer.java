@@ -1,8 +1,8 @@
 // Stand-in of Minecraft's class.
 package net.minecraft.entity.player;
 
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 public abstract class EntityPlayer extends EntityLivingBase {
 	public final InventoryPlayer field_71071_by = new InventoryPlayer();

@@ -1,10 +1,9 @@
 // Stand-in of Minecraft's class.
 package net.minecraft.entity.projectile;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.world.*;
 
 public abstract class EntityArrow extends Entity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;

@@ -1,11 +1,10 @@
 // Stand-in of Forge's class.
 package net.minecraftforge.client.model;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.item.Item;
+import net.minecraft.client.renderer.block.model.*;
+import net.minecraft.item.*;
 
 public class ModelLoader {
 	public static final Map<Item, ModelResourceLocation> MODELS = new LinkedHashMap<>();

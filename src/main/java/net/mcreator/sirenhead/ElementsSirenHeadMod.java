@@ -19,9 +19,6 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-/**
- * Holds the mod's elements and what they add: items, entity entries and the mod's sounds.
- */
 public class ElementsSirenHeadMod {
 	public final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
@@ -35,10 +32,7 @@ public class ElementsSirenHeadMod {
 		}
 	}
 
-	/**
-	 * Creates every class marked with {@link ModElement.Tag}, in order of sort id, and lets each
-	 * add what it registers.
-	 */
+	// Creates every class marked with ModElement.Tag and lets each, in order of sort id, add what it registers.
 	public void preInit(FMLPreInitializationEvent event) {
 		try {
 			for (ASMDataTable.ASMData data : event.getAsmData().getAll(ModElement.Tag.class.getName()))

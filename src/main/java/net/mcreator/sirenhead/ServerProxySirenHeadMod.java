@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
 /**
- * Dedicated-server proxy. The server has nothing of its own to set up, so every hook is empty.
+ * Dedicated-server proxy; every hook is empty.
  */
 public class ServerProxySirenHeadMod implements IProxySirenHeadMod {
 	@Override

@@ -1,8 +1,8 @@
 // Stand-in of Minecraft's class.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
 
 public abstract class Render<T extends Entity> {
 	public float field_76989_e;
@@ -10,5 +10,7 @@ public abstract class Render<T extends Entity> {
 	protected Render(RenderManager renderManager) {
 	}
 
-	protected abstract ResourceLocation func_110775_a(T entity);
+	protected ResourceLocation func_110775_a(T entity) {
+		return null;
+	}
 }

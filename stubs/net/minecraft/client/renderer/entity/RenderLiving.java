@@ -1,8 +1,8 @@
 // Stand-in of Minecraft's class.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.ModelBase;
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.client.model.*;
+import net.minecraft.entity.*;
 
 public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
 	public final ModelBase field_77045_g;

@@ -1,10 +1,9 @@
 // Stand-in of Minecraft's class.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.renderer.RenderItem;
-import net.minecraft.entity.Entity;
-import net.minecraft.item.Item;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.client.renderer.*;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
 
 public class RenderSnowball<T extends Entity> extends Render<T> {
 	public final Item field_177084_a;
@@ -12,10 +11,5 @@ public class RenderSnowball<T extends Entity> extends Render<T> {
 	public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) {
 		super(renderManager);
 		field_177084_a = item;
-	}
-
-	@Override
-	protected ResourceLocation func_110775_a(T entity) {
-		return new ResourceLocation("textures/atlas/blocks.png");
 	}
 }

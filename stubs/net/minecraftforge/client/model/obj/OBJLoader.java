@@ -1,9 +1,7 @@
 // Stand-in of Forge's class.
 package net.minecraftforge.client.model.obj;
 
-import java.util.LinkedHashSet;
-import java.util.Locale;
-import java.util.Set;
+import java.util.*;
 
 public enum OBJLoader {
 	INSTANCE;

@@ -1,9 +1,8 @@
 // Stand-in of Forge's class.
 package net.minecraftforge.fml.client.registry;
 
-import net.minecraft.client.renderer.entity.Render;
-import net.minecraft.client.renderer.entity.RenderManager;
-import net.minecraft.entity.Entity;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.entity.*;
 
 public interface IRenderFactory<T extends Entity> {
 	Render<? super T> createRenderFor(RenderManager manager);

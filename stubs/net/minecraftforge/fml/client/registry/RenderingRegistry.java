@@ -1,10 +1,9 @@
 // Stand-in of Forge's class.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.*;
 
 public class RenderingRegistry {
 	public static final Map<Class<? extends Entity>, IRenderFactory<?>> FACTORIES = new LinkedHashMap<>();

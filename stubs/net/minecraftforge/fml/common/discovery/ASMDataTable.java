@@ -1,16 +1,9 @@
 // Stand-in of Forge's class.
 package net.minecraftforge.fml.common.discovery;
 
-import java.util.HashMap;
-import java.util.LinkedHashSet;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-import io.github.classgraph.AnnotationInfo;
-import io.github.classgraph.ClassGraph;
-import io.github.classgraph.ClassInfo;
-import io.github.classgraph.FieldInfo;
-import io.github.classgraph.ScanResult;
+import io.github.classgraph.*;
 
 public class ASMDataTable {
 	private final Map<String, Set<ASMData>> data = new HashMap<>();

@@ -1,7 +1,7 @@
 // Stand-in of Forge's class.
 package net.minecraftforge.fml.common.event;
 
-import net.minecraftforge.fml.common.discovery.ASMDataTable;
+import net.minecraftforge.fml.common.discovery.*;
 
 public class FMLPreInitializationEvent {
 	private final ASMDataTable asmData;

@@ -1,13 +1,10 @@
 // Stand-in of Forge's class.
 package net.minecraftforge.fml.common.eventhandler;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
-import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.*;
 
 public class EventBus {
 	private final List<Object> targets = new ArrayList<>();
@@ -23,10 +20,9 @@ public class EventBus {
 					continue;
 				// A registry event goes only to the handlers of its own type of entry.
 				Type parameter = method.getGenericParameterTypes()[0];
-				if (event instanceof RegistryEvent.Register && parameter instanceof ParameterizedType
-						&& ((ParameterizedType) parameter).getActualTypeArguments()[0] != ((RegistryEvent.Register<?>) event).getGenericType())
-					continue;
-				method.invoke(target, event);
+				if (!(event instanceof RegistryEvent.Register && parameter instanceof ParameterizedType
+						&& ((ParameterizedType) parameter).getActualTypeArguments()[0] != ((RegistryEvent.Register<?>) event).getGenericType()))
+					method.invoke(target, event);
 			}
 		}
 	}

@@ -1,8 +1,8 @@
 // Stand-in of Forge's class.
 package net.minecraftforge.fml.common.registry;
 
-import net.minecraft.entity.Entity;
-import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraft.entity.*;
+import net.minecraftforge.registries.*;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	public Class<? extends Entity> entityClass;

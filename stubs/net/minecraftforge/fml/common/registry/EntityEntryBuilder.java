@@ -1,8 +1,8 @@
 // Stand-in of Forge's class; tracking and spawn eggs belong to the game and are not kept.
 package net.minecraftforge.fml.common.registry;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
 
 public class EntityEntryBuilder {
 	private final EntityEntry entry = new EntityEntry();

@@ -1,9 +1,8 @@
 // Stand-in of Forge's class.
 package net.minecraftforge.fml.common.registry;
 
-import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.world.biome.Biome;
+import net.minecraft.entity.*;
+import net.minecraft.world.biome.*;
 
 public class EntityRegistry {
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weight, int min, int max, EnumCreatureType type,

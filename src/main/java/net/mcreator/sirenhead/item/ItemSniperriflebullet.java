@@ -10,9 +10,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-/**
- * The sniper rifle's ammunition: a plain stackable item.
- */
 @ElementsSirenHeadMod.ModElement.Tag
 public class ItemSniperriflebullet extends ElementsSirenHeadMod.ModElement {
 	@GameRegistry.ObjectHolder("siren_head:sniperriflebullet")
