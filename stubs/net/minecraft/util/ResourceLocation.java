@@ -1,8 +1,6 @@
 // Stand-in of Minecraft's class.
 package net.minecraft.util;
 
-import java.util.*;
-
 public class ResourceLocation {
 	private final String namespace;
 	private final String path;
@@ -13,8 +11,8 @@ public class ResourceLocation {
 	}
 
 	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace.toLowerCase(Locale.ROOT);
-		this.path = path.toLowerCase(Locale.ROOT);
+		this.namespace = namespace;
+		this.path = path;
 	}
 
 	@Override

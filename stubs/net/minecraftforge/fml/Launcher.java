@@ -1,4 +1,4 @@
-// The stand-in's launcher: does Forge's part of loading the mod on the class path, then prints what the mod put into the game.
+// The stand-in's launcher: loads the mod as Forge does, then prints what the mod put into the game.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.*;
@@ -73,7 +73,7 @@ public class Launcher {
 		Side side = args.length > 0 && args[0].equals("server") ? Side.SERVER : Side.CLIENT;
 		System.out.println("Loaded " + load(side).getClass().getName() + " on the " + side);
 		System.out.println("Items: " + ITEMS.keySet());
-		System.out.println("Entities: " + ENTITIES.values());
+		ENTITIES.forEach((name, entry) -> System.out.println("Entity " + name + ": " + entry.entityClass.getName() + ", network id " + entry.networkId));
 		System.out.println("Sounds: " + SoundEvent.field_187505_a.keySet());
 		Biome.field_185377_q.forEach((name, biome) -> {
 			for (EnumCreatureType type : EnumCreatureType.values())

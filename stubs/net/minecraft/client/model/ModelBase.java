@@ -4,8 +4,7 @@ package net.minecraft.client.model;
 import net.minecraft.entity.*;
 
 public abstract class ModelBase {
-	public int field_78090_t = 64;
-	public int field_78089_u = 32;
+	public int field_78090_t, field_78089_u;
 
 	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
 	}

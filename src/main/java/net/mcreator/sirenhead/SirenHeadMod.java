@@ -1,7 +1,5 @@
 package net.mcreator.sirenhead;
 
-import java.util.function.Supplier;
-
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -54,12 +52,12 @@ public class SirenHeadMod {
 
 	@SubscribeEvent
 	public void registerItems(RegistryEvent.Register<Item> event) {
-		event.getRegistry().registerAll(elements.items.stream().map(Supplier::get).toArray(Item[]::new));
+		elements.items.forEach(item -> event.getRegistry().register(item.get()));
 	}
 
 	@SubscribeEvent
 	public void registerEntities(RegistryEvent.Register<EntityEntry> event) {
-		event.getRegistry().registerAll(elements.entities.stream().map(Supplier::get).toArray(EntityEntry[]::new));
+		elements.entities.forEach(entity -> event.getRegistry().register(entity.get()));
 	}
 
 	@SubscribeEvent

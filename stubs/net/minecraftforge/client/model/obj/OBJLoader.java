@@ -9,6 +9,6 @@ public enum OBJLoader {
 	public final Set<String> domains = new LinkedHashSet<>();
 
 	public void addDomain(String domain) {
-		domains.add(domain.toLowerCase(Locale.ROOT));
+		domains.add(domain);
 	}
 }

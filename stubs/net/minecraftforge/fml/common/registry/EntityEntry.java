@@ -8,9 +8,4 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	public Class<? extends Entity> entityClass;
 	public String name;
 	public int networkId;
-
-	@Override
-	public String toString() {
-		return getRegistryName() + " (" + entityClass.getName() + ", network id " + networkId + ")";
-	}
 }

@@ -32,7 +32,6 @@ public class ItemSniperriflebullet extends ElementsSirenHeadMod.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			field_77777_bU = 64;
 			func_77655_b("sniperriflebullet");
 			setRegistryName("sniperriflebullet");
 			func_77637_a(CreativeTabs.field_78037_j);

@@ -74,24 +74,23 @@ public class EntitySirenheadTest {
 		assertEquals("siren_head:textures/siren_head_texture.png", texture.toString());
 		assertNotNull(getClass().getResource("/assets/siren_head/textures/siren_head_texture.png"));
 		Modelnormal_siren_head model = (Modelnormal_siren_head) render.field_77045_g;
+		ModelRenderer[] parts = parts(model, "head", "rightLeg", "leftLeg", "rightArm", "leftArm");
 		model.func_78087_a(0, 1, 0, 90, 0, 0, null);
-		assertEquals(1.571, part(model, "head").field_78796_g, 0.001);
-		String[] limbs = {"rightLeg", "leftLeg", "rightArm", "leftArm"};
-		assertArrayEquals(new float[]{1, -1, -1, 1}, swings(model, limbs), 0.0001F);
+		assertEquals(1.571, parts[0].field_78796_g, 0.001);
+		for (int i = 1; i < parts.length; i++)
+			assertEquals(new float[]{1, -1, -1, 1}[i - 1], parts[i].field_78795_f, 0.0001);
 		model.func_78087_a(0, 0, 0, 0, 0, 0, null);
-		assertArrayEquals(new float[4], swings(model, limbs), 0);
+		for (int i = 1; i < parts.length; i++)
+			assertEquals(0, parts[i].field_78795_f, 0);
 	}
 
-	private static float[] swings(Modelnormal_siren_head model, String[] limbs) throws Exception {
-		float[] swings = new float[limbs.length];
-		for (int i = 0; i < limbs.length; i++)
-			swings[i] = part(model, limbs[i]).field_78795_f;
-		return swings;
-	}
-
-	private static ModelRenderer part(Modelnormal_siren_head model, String name) throws Exception {
-		Field field = Modelnormal_siren_head.class.getDeclaredField(name);
-		field.setAccessible(true);
-		return (ModelRenderer) field.get(model);
+	private static ModelRenderer[] parts(Modelnormal_siren_head model, String... names) throws Exception {
+		ModelRenderer[] parts = new ModelRenderer[names.length];
+		for (int i = 0; i < names.length; i++) {
+			Field field = Modelnormal_siren_head.class.getDeclaredField(names[i]);
+			field.setAccessible(true);
+			parts[i] = (ModelRenderer) field.get(model);
+		}
+		return parts;
 	}
 }

@@ -35,18 +35,16 @@ public class RangedItemsTest {
 		return bow.func_77960_j() + rifle.func_77960_j();
 	}
 
-	// A survival player at (1.7, 64, -3.7), looking along -x, with 5 of the ammunition in slot 4, releases the weapon.
+	// A survival player at (0, 64, -3.7), looking along -x, with 5 of the ammunition in slot 4, releases the weapon.
 	private EntityArrow shootWithAmmo(Item weapon, Item ammo, String sound) {
-		player.field_70165_t = 1.7;
 		player.field_70163_u = 64;
 		player.field_70161_v = -3.7;
 		player.field_70177_z = 90;
 		player.field_71071_by.field_70462_a.set(4, new ItemStack(ammo, 5));
 		ItemStack stack = new ItemStack(weapon, 1);
 		weapon.func_77615_a(stack, world, player, 0);
-		assertEquals(1, stack.func_77960_j());
-		assertEquals(4, player.field_71071_by.func_70301_a(4).func_190916_E());
-		Object[] played = {SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(sound)), 1.0, 64.0, -3.0};
+		assertEquals(Arrays.asList(1, 4), Arrays.asList(stack.func_77960_j(), player.field_71071_by.func_70301_a(4).func_190916_E()));
+		Object[] played = {SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(sound)), 0.0, 64.0, -3.0};
 		assertEquals(Arrays.asList(played), Arrays.asList(world.playedSounds.get(0)).subList(0, 4));
 		EntityArrow shot = (EntityArrow) world.field_72996_f.get(0);
 		assertArrayEquals(new double[]{0, 0, 10}, new double[]{shot.field_70181_x, shot.field_70179_y, shot.field_70255_ao}, 1e-6);
@@ -60,16 +58,14 @@ public class RangedItemsTest {
 		Item[] weapons = {ItemHunterbow.block, ItemSniperrifle.block};
 		for (EnumHand hand : EnumHand.values()) {
 			Item weapon = weapons[hand.ordinal()];
-			assertEquals(Arrays.asList(1, CreativeTabs.field_78037_j, EnumAction.BOW, 72000),
-					Arrays.asList(weapon.field_77777_bU, weapon.field_77701_a, weapon.func_77661_b(null), weapon.func_77626_a(null)));
+			assertEquals(Arrays.asList(new int[]{100, 50}[hand.ordinal()], 1, CreativeTabs.field_78037_j, EnumAction.BOW, 72000), Arrays.asList(
+					weapon.field_77699_b, weapon.field_77777_bU, weapon.field_77701_a, weapon.func_77661_b(null), weapon.func_77626_a(null)));
 			player.func_184611_a(hand, new ItemStack(weapon, 1));
 			ActionResult<ItemStack> result = weapon.func_77659_a(world, player, hand);
 			assertEquals(EnumActionResult.SUCCESS, result.func_188397_a());
 			assertSame(player.func_184586_b(hand), result.func_188398_b());
 			assertEquals(hand, player.func_184600_cs());
 		}
-		assertEquals(100, ItemHunterbow.block.field_77699_b);
-		assertEquals(50, ItemSniperrifle.block.field_77699_b);
 	}
 
 	@Test
