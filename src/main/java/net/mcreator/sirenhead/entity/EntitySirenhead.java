@@ -62,9 +62,8 @@ public class EntitySirenhead extends ElementsSirenHeadMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] biomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills"))};
-		// Weight 15, groups of 2 to 4, counted against the AMBIENT cap rather than the monster
-		// cap.
-		EntityRegistry.addSpawn(EntityCustom.class, 15, 2, 4, EnumCreatureType.AMBIENT, biomes);
+		// Weight 15, groups of 2 to 4, counted against the monster cap.
+		EntityRegistry.addSpawn(EntityCustom.class, 15, 2, 4, EnumCreatureType.MONSTER, biomes);
 	}
 
 	/**

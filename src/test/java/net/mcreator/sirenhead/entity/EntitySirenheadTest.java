@@ -35,8 +35,8 @@ public class EntitySirenheadTest {
 			for (EnumCreatureType type : EnumCreatureType.values())
 				biome.func_76747_a(type).forEach(entry -> spawns.add(name + " " + type + " " + entry));
 		});
-		assertEquals("[minecraft:plains AMBIENT EntityCustom*(2-4):15, minecraft:forest AMBIENT EntityCustom*(2-4):15, "
-				+ "minecraft:forest_hills AMBIENT EntityCustom*(2-4):15]", spawns.toString());
+		assertEquals("[minecraft:plains MONSTER EntityCustom*(2-4):15, minecraft:forest MONSTER EntityCustom*(2-4):15, "
+				+ "minecraft:forest_hills MONSTER EntityCustom*(2-4):15]", spawns.toString());
 	}
 
 	@Test
