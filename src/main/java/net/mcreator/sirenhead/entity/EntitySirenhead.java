@@ -1,7 +1,5 @@
 package net.mcreator.sirenhead.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.sirenhead.ElementsSirenHeadMod;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -31,7 +29,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -54,7 +51,7 @@ public class EntitySirenhead extends ElementsSirenHeadMod.ModElement {
 	public void initElements() {
 		// tracker(64, 3, true): tracked within 64 blocks, updated every 3 ticks, velocity sent.
 		// The two ints are the spawn egg's colors.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("siren_head", "sirenhead"), ENTITYID).name("sirenhead").tracker(64, 3, true).egg(-4080283, -65536)
 				.build());
 	}
@@ -138,9 +135,9 @@ public class EntitySirenhead extends ElementsSirenHeadMod.ModElement {
 		public boolean func_70097_a(DamageSource source, float amount) {
 			if (source.func_76364_f() instanceof EntityArrow)
 				return false;
-			if ((source == DamageSource.field_76379_h))
+			if (source == DamageSource.field_76379_h)
 				return false;
-			if ((source == DamageSource.field_76369_e))
+			if (source == DamageSource.field_76369_e)
 				return false;
 			return super.func_70097_a(source, amount);
 		}

@@ -72,7 +72,7 @@ public class ItemHunterbow extends ElementsSirenHeadMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				(RenderManager renderManager) -> new RenderSnowball(renderManager,
-						new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						new ItemStack(Items.field_151032_g, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -105,11 +105,11 @@ public class ItemHunterbow extends ElementsSirenHeadMod.ModElement {
 				int slotID = -1;
 				// find the first arrow stack in the main inventory
 				for (int index = 0; index < entity.field_71071_by.field_70462_a.size(); index++) {
-					ItemStack stack = ((ItemStack) entity.field_71071_by.field_70462_a.get(index));
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(index);
 					// A stack matches only when both its item and its second value equal those of
 					// a fresh one-item ammo stack.
-					if ((stack != null) && (stack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b())
-							&& (stack.func_77960_j() == new ItemStack(Items.field_151032_g, (int) (1)).func_77960_j())) {
+					if ((stack != null) && (stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b())
+							&& (stack.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j())) {
 						slotID = i;
 						break;
 					}
@@ -131,7 +131,7 @@ public class ItemHunterbow extends ElementsSirenHeadMod.ModElement {
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(true);
 				// d * 10 = 10.
-				entityarrow.func_70239_b(d * (double) (10));
+				entityarrow.func_70239_b(d * 10);
 				entityarrow.func_70240_a(2);
 				itemstack.func_77972_a(1, entity);
 				int x = (int) entity.field_70165_t;
@@ -140,21 +140,21 @@ public class ItemHunterbow extends ElementsSirenHeadMod.ModElement {
 				// The sound plays at the player's position truncated toward zero, so -3.7 becomes
 				// -3. Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1), which puts it
 				// between about 1.17 and 1.5.
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+				world.func_184148_a(null, x, y, z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
-						(float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1)) + (power / 2));
+						1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
 				// In this branch nothing is taken from the inventory, and the arrow can only be
 				// picked up in creative mode.
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-				} else if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+				} else if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					if (stack.func_96631_a(1, field_77697_d, entity)) {
 						stack.func_190918_g(1);
 						stack.func_77964_b(0);
 					}
 				} else {
-					entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1, null);
 				}
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);

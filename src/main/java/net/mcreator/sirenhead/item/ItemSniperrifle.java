@@ -71,7 +71,7 @@ public class ItemSniperrifle extends ElementsSirenHeadMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				(RenderManager renderManager) -> new RenderSnowball(renderManager,
-						new ItemStack(ItemSniperriflebullet.block, (int) (1)).func_77973_b(),
+						new ItemStack(ItemSniperriflebullet.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -105,12 +105,12 @@ public class ItemSniperrifle extends ElementsSirenHeadMod.ModElement {
 				int slotID = -1;
 				// find the first bullet stack in the main inventory
 				for (int index = 0; index < entity.field_71071_by.field_70462_a.size(); index++) {
-					ItemStack stack = ((ItemStack) entity.field_71071_by.field_70462_a.get(index));
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(index);
 					// A stack matches only when both its item and its second value equal those of
 					// a fresh one-item bullet stack.
 					if ((stack != null)
-							&& (stack.func_77973_b() == new ItemStack(ItemSniperriflebullet.block, (int) (1)).func_77973_b())
-							&& (stack.func_77960_j() == new ItemStack(ItemSniperriflebullet.block, (int) (1))
+							&& (stack.func_77973_b() == new ItemStack(ItemSniperriflebullet.block, 1).func_77973_b())
+							&& (stack.func_77960_j() == new ItemStack(ItemSniperriflebullet.block, 1)
 									.func_77960_j())) {
 						slotID = i;
 						break;
@@ -133,10 +133,10 @@ public class ItemSniperrifle extends ElementsSirenHeadMod.ModElement {
 				entityarrow.func_174810_b(true);
 				// This is false here, while the hunter bow passes true.
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b(d * (double) (10));
+				entityarrow.func_70239_b(d * 10);
 				entityarrow.func_70240_a(2);
 				// The hunter bow has no matching step; here it is called with 100.
-				entityarrow.func_70015_d((int) (100));
+				entityarrow.func_70015_d(100);
 				itemstack.func_77972_a(1, entity);
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -144,21 +144,21 @@ public class ItemSniperrifle extends ElementsSirenHeadMod.ModElement {
 				// The sound plays at the player's position truncated toward zero. With power 4,
 				// pitch is 1 / (r * 0.5 + 1) + 2 with r in [0, 1), which puts it between about
 				// 2.67 and 3.0.
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+				world.func_184148_a(null, x, y, z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("siren_head:sniper_rifle_shoot")),
-						SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1)) + (power / 2));
+						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
 				// In this branch no bullet is taken, and the projectile can only be picked up in
 				// creative mode.
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-				} else if (new ItemStack(ItemSniperriflebullet.block, (int) (1)).func_77984_f()) {
+				} else if (new ItemStack(ItemSniperriflebullet.block, 1).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					if (stack.func_96631_a(1, field_77697_d, entity)) {
 						stack.func_190918_g(1);
 						stack.func_77964_b(0);
 					}
 				} else {
-					entity.field_71071_by.func_174925_a(new ItemStack(ItemSniperriflebullet.block, (int) (1)).func_77973_b(),
+					entity.field_71071_by.func_174925_a(new ItemStack(ItemSniperriflebullet.block, 1).func_77973_b(),
 							-1, 1, null);
 				}
 				if (!world.field_72995_K) {
