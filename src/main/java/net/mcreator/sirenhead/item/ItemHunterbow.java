@@ -7,7 +7,6 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -99,9 +98,6 @@ public class ItemHunterbow extends ElementsSirenHeadMod.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
-				// i advances in step with index, so slotID ends as the first matching slot of the
-				// main inventory, or -1 when no slot matches.
-				int i = 0;
 				int slotID = -1;
 				// find the first arrow stack in the main inventory
 				for (int index = 0; index < entity.field_71071_by.field_70462_a.size(); index++) {
@@ -110,10 +106,9 @@ public class ItemHunterbow extends ElementsSirenHeadMod.ModElement {
 					// a fresh one-item ammo stack.
 					if ((stack != null) && (stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b())
 							&& (stack.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j())) {
-						slotID = i;
+						slotID = index;
 						break;
 					}
-					i = i + 1;
 				}
 				// Unless the first flag is set, the bow carries the enchantment at level 1 or
 				// more, or ammo was found, the method returns with no shot, no sound and no
@@ -122,7 +117,6 @@ public class ItemHunterbow extends ElementsSirenHeadMod.ModElement {
 						|| (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) || (slotID != -1)))
 					return;
 				float power = 1F;
-				double d = 1;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				// The speed argument is power * 2 = 2, and inaccuracy 0 means the shot has no
 				// random spread.
@@ -130,8 +124,7 @@ public class ItemHunterbow extends ElementsSirenHeadMod.ModElement {
 						entity.func_70040_Z().field_72449_c, power * 2, 0);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(true);
-				// d * 10 = 10.
-				entityarrow.func_70239_b(d * 10);
+				entityarrow.func_70239_b(10);
 				entityarrow.func_70240_a(2);
 				itemstack.func_77972_a(1, entity);
 				int x = (int) entity.field_70165_t;
@@ -201,11 +194,6 @@ public class ItemHunterbow extends ElementsSirenHeadMod.ModElement {
 			// The parent tick runs first, so the landed flag checked below is current for this
 			// tick.
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
-			Entity entity = field_70250_c;
 			// the projectile disappears once it lands
 			if (field_70254_i) {
 				field_70170_p.func_72900_e(this);
