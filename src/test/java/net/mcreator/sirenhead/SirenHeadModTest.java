@@ -18,7 +18,7 @@ public class SirenHeadModTest {
 	@Test
 	public void loadsAndRegistersItsItemsEntitiesSoundsModelsAndRenderers() throws Exception {
 		assertTrue(Launcher.load(Side.CLIENT) == SirenHeadMod.instance && SirenHeadMod.proxy instanceof ClientProxySirenHeadMod);
-		List<Item> holders = Arrays.asList(ItemSniperrifle.block, ItemSniperriflebullet.block, ItemHunterbow.block);
+		List<Item> holders = Arrays.asList(ItemSniperrifle.item, ItemSniperriflebullet.item, ItemHunterbow.item);
 		assertEquals(holders, new ArrayList<>(Launcher.ITEMS.values()));
 		assertEquals(holders, new ArrayList<>(ModelLoader.MODELS.keySet()));
 		List<Integer> networkIds = new ArrayList<>();

@@ -40,7 +40,7 @@ public class ItemHunterbow extends ElementsSirenHeadMod.ModElement {
 	 * set in RangedItem, or it stays null and the model registration below receives null.
 	 */
 	@GameRegistry.ObjectHolder("siren_head:hunterbow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * This is the network id for the projectile entity. Every entity this mod registers needs its
 	 * own number, and the sniper rifle uses 10.
@@ -63,7 +63,7 @@ public class ItemHunterbow extends ElementsSirenHeadMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("siren_head:hunterbow", "inventory"));
 	}
 	@SideOnly(Side.CLIENT)

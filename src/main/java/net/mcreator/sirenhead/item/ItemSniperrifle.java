@@ -39,7 +39,7 @@ public class ItemSniperrifle extends ElementsSirenHeadMod.ModElement {
 	 * set in RangedItem, or it stays null and the model registration below receives null.
 	 */
 	@GameRegistry.ObjectHolder("siren_head:sniperrifle")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * This is the network id for the projectile entity. Every entity this mod registers needs its
 	 * own number, and the hunter bow uses 13.
@@ -62,7 +62,7 @@ public class ItemSniperrifle extends ElementsSirenHeadMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("siren_head:sniperrifle", "inventory"));
 	}
 	@SideOnly(Side.CLIENT)
@@ -70,7 +70,7 @@ public class ItemSniperrifle extends ElementsSirenHeadMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				(RenderManager renderManager) -> new RenderSnowball(renderManager,
-						new ItemStack(ItemSniperriflebullet.block, 1).func_77973_b(),
+						new ItemStack(ItemSniperriflebullet.item, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -105,8 +105,8 @@ public class ItemSniperrifle extends ElementsSirenHeadMod.ModElement {
 					// A stack matches only when both its item and its second value equal those of
 					// a fresh one-item bullet stack.
 					if ((stack != null)
-							&& (stack.func_77973_b() == new ItemStack(ItemSniperriflebullet.block, 1).func_77973_b())
-							&& (stack.func_77960_j() == new ItemStack(ItemSniperriflebullet.block, 1)
+							&& (stack.func_77973_b() == new ItemStack(ItemSniperriflebullet.item, 1).func_77973_b())
+							&& (stack.func_77960_j() == new ItemStack(ItemSniperriflebullet.item, 1)
 									.func_77960_j())) {
 						slotID = index;
 						break;
@@ -145,14 +145,14 @@ public class ItemSniperrifle extends ElementsSirenHeadMod.ModElement {
 				// creative mode.
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-				} else if (new ItemStack(ItemSniperriflebullet.block, 1).func_77984_f()) {
+				} else if (new ItemStack(ItemSniperriflebullet.item, 1).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					if (stack.func_96631_a(1, field_77697_d, entity)) {
 						stack.func_190918_g(1);
 						stack.func_77964_b(0);
 					}
 				} else {
-					entity.field_71071_by.func_174925_a(new ItemStack(ItemSniperriflebullet.block, 1).func_77973_b(),
+					entity.field_71071_by.func_174925_a(new ItemStack(ItemSniperriflebullet.item, 1).func_77973_b(),
 							-1, 1, null);
 				}
 				if (!world.field_72995_K) {

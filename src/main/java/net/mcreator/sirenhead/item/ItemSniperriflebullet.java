@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSirenHeadMod.ModElement.Tag
 public class ItemSniperriflebullet extends ElementsSirenHeadMod.ModElement {
 	@GameRegistry.ObjectHolder("siren_head:sniperriflebullet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSniperriflebullet(ElementsSirenHeadMod instance) {
 		super(instance, 8);
@@ -27,7 +27,7 @@ public class ItemSniperriflebullet extends ElementsSirenHeadMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("siren_head:sniperriflebullet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("siren_head:sniperriflebullet", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

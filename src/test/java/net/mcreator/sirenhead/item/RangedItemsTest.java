@@ -29,7 +29,7 @@ public class RangedItemsTest {
 
 	// Releases both weapons and returns their wear.
 	private int releaseBoth() {
-		ItemStack bow = new ItemStack(ItemHunterbow.block, 1), rifle = new ItemStack(ItemSniperrifle.block, 1);
+		ItemStack bow = new ItemStack(ItemHunterbow.item, 1), rifle = new ItemStack(ItemSniperrifle.item, 1);
 		bow.func_77973_b().func_77615_a(bow, world, player, 0);
 		rifle.func_77973_b().func_77615_a(rifle, world, player, 0);
 		return bow.func_77960_j() + rifle.func_77960_j();
@@ -55,7 +55,7 @@ public class RangedItemsTest {
 
 	@Test
 	public void bothWeaponsAreDrawnLikeABow() {
-		Item[] weapons = {ItemHunterbow.block, ItemSniperrifle.block};
+		Item[] weapons = {ItemHunterbow.item, ItemSniperrifle.item};
 		for (EnumHand hand : EnumHand.values()) {
 			Item weapon = weapons[hand.ordinal()];
 			assertEquals(Arrays.asList(new int[]{100, 50}[hand.ordinal()], 1, CreativeTabs.field_78037_j, EnumAction.BOW, 72000), Arrays.asList(
@@ -70,14 +70,14 @@ public class RangedItemsTest {
 
 	@Test
 	public void hunterBowShootsACriticalArrow() {
-		EntityArrow arrow = shootWithAmmo(ItemHunterbow.block, Items.field_151032_g, "entity.arrow.shoot");
+		EntityArrow arrow = shootWithAmmo(ItemHunterbow.item, Items.field_151032_g, "entity.arrow.shoot");
 		assertTrue(arrow instanceof ItemHunterbow.EntityArrowCustom && arrow.func_70241_g() && arrow.field_190534_ay == 0);
 		assertEquals(-2, arrow.field_70159_w, 1e-6);
 	}
 
 	@Test
 	public void sniperRifleShootsABurningBullet() {
-		EntityArrow bullet = shootWithAmmo(ItemSniperrifle.block, ItemSniperriflebullet.block, "siren_head:sniper_rifle_shoot");
+		EntityArrow bullet = shootWithAmmo(ItemSniperrifle.item, ItemSniperriflebullet.item, "siren_head:sniper_rifle_shoot");
 		assertTrue(bullet instanceof ItemSniperrifle.EntityArrowCustom && !bullet.func_70241_g() && bullet.field_190534_ay == 100 * 20);
 		assertEquals(-8, bullet.field_70159_w, 1e-6);
 	}
@@ -113,6 +113,6 @@ public class RangedItemsTest {
 			assertFalse(world.field_72996_f.contains(shot));
 		}
 		assertSame(Items.field_151032_g, ((RenderSnowball<?>) Launcher.RENDERERS.get(arrow.getClass())).field_177084_a);
-		assertSame(ItemSniperriflebullet.block, ((RenderSnowball<?>) Launcher.RENDERERS.get(bullet.getClass())).field_177084_a);
+		assertSame(ItemSniperriflebullet.item, ((RenderSnowball<?>) Launcher.RENDERERS.get(bullet.getClass())).field_177084_a);
 	}
 }
