@@ -212,14 +212,14 @@ public class EntitySirenhead extends ElementsSirenHeadMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are rendered here; adding a child again would draw it twice.
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			rightArm.func_78785_a(f5);
-			leftArm.func_78785_a(f5);
-			rightLeg.func_78785_a(f5);
-			leftLeg.func_78785_a(f5);
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			rightArm.func_78785_a(scale);
+			leftArm.func_78785_a(scale);
+			rightLeg.func_78785_a(scale);
+			leftLeg.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -229,23 +229,24 @@ public class EntitySirenhead extends ElementsSirenHeadMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
 			// Degrees to radians: 180/π ≈ 57.30, so 90 becomes about 1.571.
-			head.field_78796_g = f3 / (180F / (float) Math.PI);
-			head.field_78795_f = f4 / (180F / (float) Math.PI);
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			// f1 scales the swing; at f1 = 0 the limbs hang still. The legs use the same cosine
-			// with opposite signs: at f = 0, f1 = 1 they get 1.0 and -1.0.
-			rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// limbSwingAmount scales the swing; at limbSwingAmount = 0 the limbs hang still. The
+			// legs use the same cosine with opposite signs: at limbSwing = 0, limbSwingAmount = 1
+			// they get 1.0 and -1.0.
+			rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
 			// The π offset puts the arms in opposite phase. Their 0.6662 rate differs from the
 			// legs' 1.0, so arms and legs drift out of step.
-			rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
-			leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }
